@@ -1,0 +1,10 @@
+package app.resources
+
+import android.content.Context
+
+object StringResources {
+    lateinit var context: Context
+
+    @JvmStatic
+    fun getString(id: Int): String = context.getString(id)
+}
