@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,11 +27,10 @@ public final class ShowCountOptions {
     private Map buildOptions() {
         // mutableMapOf keeps insertion order: "-1", "0", then "1" to "99", 101 entries in all.
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
-        Iterable range = new IntRange(1, 99);
-        Iterator iterator = range.iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int value = ((IntIterator)iterator).nextInt();
+            int value = iterator.nextInt();
             map.put(String.valueOf(value), String.valueOf(value));
         }
 
